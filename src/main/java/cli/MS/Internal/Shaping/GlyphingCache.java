@@ -1,0 +1,8 @@
+package cli.MS.Internal.Shaping;
+
+/**
+ * Empty stub type; it only serves as a parameter type.
+ */
+class GlyphingCache extends cli.System.Object
+{
+}

@@ -1,0 +1,15 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Indexed list of Model3D references. IndexOf returns an int, and Insert and RemoveAt shift
+ * elements by position. Implementers must also satisfy the Model3D collection and enumerable
+ * interfaces.
+ */
+public abstract interface IList$$00601_$$$_Lcli__System__Windows__Media__Media3D__Model3D_$$$$_ extends cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli__System__Windows__Media__Media3D__Model3D_$$$$_, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Windows__Media__Media3D__Model3D_$$$$_, cli.System.Collections.IEnumerable
+{
+public abstract cli.System.Windows.Media.Media3D.Model3D get_Item(int index);
+public abstract void set_Item(int index, cli.System.Windows.Media.Media3D.Model3D value);
+public abstract int IndexOf(cli.System.Windows.Media.Media3D.Model3D item);
+public abstract void Insert(int index, cli.System.Windows.Media.Media3D.Model3D item);
+public abstract void RemoveAt(int index);
+}

@@ -1,0 +1,14 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Indexed list of Vector3D references. It is separate from the 2D Vector list and from the Point3D
+ * list. Implementers also satisfy the Vector3D collection and enumerable interfaces.
+ */
+public abstract interface IList$$00601_$$$_Lcli__System__Windows__Media__Media3D__Vector3D_$$$$_ extends cli.System.Collections.Generic.ICollection$$00601_$$$_Lcli__System__Windows__Media__Media3D__Vector3D_$$$$_, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Windows__Media__Media3D__Vector3D_$$$$_, cli.System.Collections.IEnumerable
+{
+public abstract cli.System.Windows.Media.Media3D.Vector3D get_Item(int index);
+public abstract void set_Item(int index, cli.System.Windows.Media.Media3D.Vector3D value);
+public abstract int IndexOf(cli.System.Windows.Media.Media3D.Vector3D item);
+public abstract void Insert(int index, cli.System.Windows.Media.Media3D.Vector3D item);
+public abstract void RemoveAt(int index);
+}

@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Read-only view of TouchPoint items, offering only count and enumeration.
+ */
+public  interface IReadOnlyCollection$$00601_$$$_Lcli__System__Windows__Input__TouchPoint_$$$$_ extends IEnumerable$$00601_$$$_Lcli__System__Windows__Input__TouchPoint_$$$$_, cli.System.Collections.IEnumerable
+{
+    public int get_Count();
+};

@@ -1,0 +1,20 @@
+package cli.System.Windows;
+
+/**
+ * Converter between FontWeight and other types. Its constructor always throws unless the code is
+ * running on IKVM.NET.
+ */
+public final class FontWeightConverter extends cli.System.ComponentModel.TypeConverter
+{
+	public FontWeightConverter()
+	{
+		if (true) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	}
+	public native boolean CanConvertFrom(cli.System.ComponentModel.ITypeDescriptorContext context, cli.System.Type sourceType);
+	public native boolean CanConvertTo(cli.System.ComponentModel.ITypeDescriptorContext context, cli.System.Type destinationType);
+	/**
+	 * Check CanConvertFrom before calling ConvertFrom.
+	 */
+	public native Object ConvertFrom(cli.System.ComponentModel.ITypeDescriptorContext context, cli.System.Globalization.CultureInfo culture, Object value);
+	public native Object ConvertTo(cli.System.ComponentModel.ITypeDescriptorContext context, cli.System.Globalization.CultureInfo culture, Object value, cli.System.Type destinationType);
+}

@@ -1,0 +1,14 @@
+package cli.System.Windows.Media.TextFormatting;
+
+/**
+ * Package-private; each scope links to its parent, so the scopes form a chain.
+ */
+final class TextModifierScope extends cli.System.Object
+{
+	public final native TextModifierScope get_ParentScope();
+	
+	public final native TextModifier get_TextModifier();
+	
+	public final native int get_TextSourceCharacterIndex();
+	
+}
