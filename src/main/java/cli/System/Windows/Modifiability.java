@@ -13,6 +13,7 @@ public final class Modifiability extends cli.System.Enum implements IComparable,
     public static final int Inherit = 2;
     public int Value;
     public static enum __Enum {
+        __unspecified
     }
     public static native Modifiability wrap(int v);
 }

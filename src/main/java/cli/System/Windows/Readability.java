@@ -13,6 +13,7 @@ public final class Readability extends cli.System.Enum implements IComparable, I
     public static final int Inherit = 2;
     public int Value;
     public static enum __Enum {
+        __unspecified
     }
     public static native Readability wrap(int v);
 }

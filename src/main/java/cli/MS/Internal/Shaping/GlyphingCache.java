@@ -3,6 +3,6 @@ package cli.MS.Internal.Shaping;
 /**
  * Empty stub type; it only serves as a parameter type.
  */
-class GlyphingCache extends cli.System.Object
+public class GlyphingCache extends cli.System.Object
 {
 }

@@ -3,7 +3,7 @@ package cli.MS.Internal.Shaping;
 /**
  * Only hashing and equality are declared; both are native.
  */
-class ShapeTypeface extends cli.System.Object
+public class ShapeTypeface extends cli.System.Object
 {
 	public native int GetHashCode();
 

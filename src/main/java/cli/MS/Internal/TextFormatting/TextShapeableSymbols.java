@@ -5,7 +5,7 @@ import cli.System.Windows.Media.TextFormatting.TextRun;
 /**
  * Abstract TextRun; its constructor always throws outside IKVM.NET.
  */
-abstract class TextShapeableSymbols extends TextRun
+public abstract class TextShapeableSymbols extends TextRun
 {
 	protected TextShapeableSymbols()
 	{

@@ -8,6 +8,7 @@ import cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Windo
  */
 public final  class ManipulationBoundaryFeedbackEventArgs extends InputEventArgs
 {
+	private ManipulationBoundaryFeedbackEventArgs() { super(null, 0); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
  
     @Override
     protected native void InvokeEventHandler(cli.System.Delegate genericHandler, Object genericTarget);

@@ -6,7 +6,7 @@ import cli.System.Globalization.CultureInfo;
  * Every constructor call throws UnsatisfiedLinkError, so instances cannot be created outside
  * IKVM.NET.
  */
-final class ItemProps extends cli.System.Object
+public final class ItemProps extends cli.System.Object
 {
 	public ItemProps()
 	{

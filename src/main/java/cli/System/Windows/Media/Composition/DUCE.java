@@ -7,7 +7,7 @@ import cli.System.UInt32;
  * Every constructor in this file throws UnsatisfiedLinkError unconditionally, so these types
  * cannot be instantiated on a plain Java VM. The error message says they work only on IKVM.NET.
  */
-class DUCE extends cli.System.Object {
+public class DUCE extends cli.System.Object {
     public DUCE() {
         super();
         // The always-true test lets the throw follow super() without making the constructor end
@@ -21,7 +21,7 @@ class DUCE extends cli.System.Object {
      * Package-private and final. The only constructor always throws, so no Channel can be created
      * from Java here.
      */
-    static final class Channel extends cli.System.Object {
+    public static final class Channel extends cli.System.Object {
 
         //
         // Constructors

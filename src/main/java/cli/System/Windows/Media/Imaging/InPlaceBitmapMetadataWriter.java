@@ -6,6 +6,7 @@ package cli.System.Windows.Media.Imaging;
  */
 public final class InPlaceBitmapMetadataWriter extends cli.System.Windows.Media.Imaging.BitmapMetadata implements cli.System.Collections.IEnumerable, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_
 {
+private InPlaceBitmapMetadataWriter() { super(null); throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
 
 /**
  * The boolean result reports whether the save worked, so callers have to check it instead of

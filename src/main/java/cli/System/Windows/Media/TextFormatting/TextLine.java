@@ -3,6 +3,7 @@ package cli.System.Windows.Media.TextFormatting;
 import cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Windows__Media__TextFormatting__IndexedGlyphRun_$$$$_;
 import cli.System.Collections.Generic.IList$$00601_$$$_Lcli__System__Windows__Media__TextFormatting__TextBounds_$$$$_;
 import cli.System.Collections.Generic.IList$$00601_$$$_Lcli__System__Windows__Media__TextFormatting__TextCollapsedRange_$$$$_;
+import cli.System.Collections.Generic.IList$$00601_$$$_Lcli.System.Windows.Media.TextFormatting.TextSpan$$00601_$$$_Lcli__System__Windows__Media__TextFormatting__TextRun_$$$$__$$$$_;
 import cli.System.IDisposable;
 import cli.System.Windows.Media.DrawingContext;
 import cli.System.Windows.Point;

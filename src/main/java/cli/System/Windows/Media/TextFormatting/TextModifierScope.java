@@ -3,7 +3,7 @@ package cli.System.Windows.Media.TextFormatting;
 /**
  * Package-private; each scope links to its parent, so the scopes form a chain.
  */
-final class TextModifierScope extends cli.System.Object
+public final class TextModifierScope extends cli.System.Object
 {
 	public final native TextModifierScope get_ParentScope();
 	

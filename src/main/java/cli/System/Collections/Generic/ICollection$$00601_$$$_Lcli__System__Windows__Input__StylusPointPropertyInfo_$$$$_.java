@@ -1,0 +1,16 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Sized collection of StylusPointPropertyInfo elements; when get_IsReadOnly is true, Add, Clear and Remove do not
+ * change it.
+ */
+public interface ICollection$$00601_$$$_Lcli__System__Windows__Input__StylusPointPropertyInfo_$$$$_ extends IEnumerable$$00601_$$$_Lcli__System__Windows__Input__StylusPointPropertyInfo_$$$$_, cli.System.Collections.IEnumerable
+{
+	public int get_Count();
+	public boolean get_IsReadOnly();
+	public void Add(cli.System.Windows.Input.StylusPointPropertyInfo item);
+	public void Clear();
+	public boolean Contains(cli.System.Windows.Input.StylusPointPropertyInfo item);
+	public void CopyTo(cli.System.Windows.Input.StylusPointPropertyInfo[] array, int arrayIndex);
+	public boolean Remove(cli.System.Windows.Input.StylusPointPropertyInfo item);
+}

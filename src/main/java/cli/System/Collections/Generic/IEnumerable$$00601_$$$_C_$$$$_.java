@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Sequence of char elements that hands out a typed enumerator.
+ */
+public interface IEnumerable$$00601_$$$_C_$$$$_ extends cli.System.Collections.IEnumerable
+{
+	public IEnumerator$$00601_$$$_C_$$$$_ GetEnumerator();
+}

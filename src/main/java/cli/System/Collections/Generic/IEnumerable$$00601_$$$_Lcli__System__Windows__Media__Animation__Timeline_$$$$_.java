@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Sequence of Timeline elements that hands out a typed enumerator.
+ */
+public interface IEnumerable$$00601_$$$_Lcli__System__Windows__Media__Animation__Timeline_$$$$_ extends cli.System.Collections.IEnumerable
+{
+	public IEnumerator$$00601_$$$_Lcli__System__Windows__Media__Animation__Timeline_$$$$_ GetEnumerator();
+}

@@ -1,0 +1,9 @@
+package cli.System.Collections.Generic;
+
+/**
+ * Typed cursor over BitmapEffect elements; get_Current returns the element at the cursor.
+ */
+public interface IEnumerator$$00601_$$$_Lcli__System__Windows__Media__Effects__BitmapEffect_$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator, AutoCloseable
+{
+	public cli.System.Windows.Media.Effects.BitmapEffect get_Current();
+}

@@ -1,0 +1,10 @@
+// Stand-in (mscorlib): System.Runtime.InteropServices.ComTypes.IEnumFORMATETC.
+// It lets this library compile off IKVM.NET; that assembly's real declarations replace it.
+package cli.System.Runtime.InteropServices.ComTypes;
+
+/**
+ * COM enumerator of clipboard formats.
+ */
+public interface IEnumFORMATETC
+{
+}

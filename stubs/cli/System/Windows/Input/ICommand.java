@@ -1,0 +1,10 @@
+// Stand-in (WindowsBase): System.Windows.Input.ICommand.
+// It lets this library compile off IKVM.NET; that assembly's real declarations replace it.
+package cli.System.Windows.Input;
+
+/**
+ * Command that can be executed.
+ */
+public interface ICommand
+{
+}
