@@ -11,4 +11,5 @@ public abstract class Stream extends cli.System.Object
 	{
 		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
+	public native void Close();
 }

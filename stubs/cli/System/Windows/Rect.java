@@ -11,4 +11,8 @@ public final class Rect extends cli.System.ValueType
 	{
 		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
 	}
+	public Rect(double x, double y, double width, double height)
+	{
+		if(true) throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
 }
