@@ -1,0 +1,42 @@
+package jobs;
+
+import static jobs.OffIkvm.assertConstructorFails;
+import static jobs.OffIkvm.assertNativeFails;
+
+import cli.System.Windows.Clipboard;
+import cli.System.Windows.DataFormats;
+import cli.System.Windows.DataObject;
+import cli.System.Windows.DragDrop;
+import cli.System.Windows.IDataObject;
+import cli.System.Windows.TextDataFormat;
+import org.junit.jupiter.api.Test;
+
+/** Job 4: clipboard, data objects and drag and drop. */
+class ClipboardTest
+{
+	@Test
+	void dataObjectsAreBuiltOnlyOnIkvm()
+	{
+		assertConstructorFails(() -> {
+			IDataObject data = new DataObject(DataFormats.Html, "<b>hi</b>", true);
+			data.SetData(DataFormats.UnicodeText, "hi");
+			data.GetDataPresent(DataFormats.Text, false);
+			data.GetFormats();
+		});
+		assertConstructorFails(() -> {
+			DataObject data = new DataObject();
+			data.SetText("hi", null);
+			data.SetAudio((byte[]) null);
+			data.GetText();
+		});
+	}
+
+	@Test
+	void staticEntryPointsFailToLink()
+	{
+		assertNativeFails("Clipboard.GetText", () -> Clipboard.GetText((TextDataFormat) null));
+		assertNativeFails("DataObject.AddPastingHandler", () -> DataObject.AddPastingHandler(null, null));
+		assertNativeFails("DataFormats.GetDataFormat", () -> DataFormats.GetDataFormat(DataFormats.Rtf));
+		assertNativeFails("DragDrop.DoDragDrop", () -> DragDrop.DoDragDrop(null, "hi", null));
+	}
+}
