@@ -18,7 +18,7 @@ public class DUCE extends cli.System.Object {
     }
 
     /**
-     * Package-private and final. The only constructor always throws, so no Channel can be created
+     * Public and final. The only constructor always throws, so no Channel can be created
      * from Java here.
      */
     public static final class Channel extends cli.System.Object {

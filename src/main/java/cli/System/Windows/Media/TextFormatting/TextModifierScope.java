@@ -1,7 +1,7 @@
 package cli.System.Windows.Media.TextFormatting;
 
 /**
- * Package-private; each scope links to its parent, so the scopes form a chain.
+ * Each scope links to its parent, so the scopes form a chain.
  */
 public final class TextModifierScope extends cli.System.Object
 {
