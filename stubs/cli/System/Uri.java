@@ -1,4 +1,4 @@
-// Stand-in (mscorlib): System.Uri.
+// Stand-in (System): System.Uri.
 // It lets this library compile off IKVM.NET; that assembly's real declarations replace it.
 package cli.System;
 

@@ -1,4 +1,4 @@
-// Stand-in (WindowsBase): System.Windows.Input.ICommand.
+// Stand-in (System): System.Windows.Input.ICommand.
 // It lets this library compile off IKVM.NET; that assembly's real declarations replace it.
 package cli.System.Windows.Input;
 

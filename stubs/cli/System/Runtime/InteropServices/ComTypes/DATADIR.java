@@ -1,4 +1,4 @@
-// Stand-in (mscorlib): System.Runtime.InteropServices.ComTypes.DATADIR.
+// Stand-in (System): System.Runtime.InteropServices.ComTypes.DATADIR.
 // It lets this library compile off IKVM.NET; that assembly's real declarations replace it.
 package cli.System.Runtime.InteropServices.ComTypes;
 

@@ -1,4 +1,4 @@
-// Stand-in (UIAutomationTypes): System.Windows.Automation.Provider.IRawElementProviderSimple.
+// Stand-in (UIAutomationProvider): System.Windows.Automation.Provider.IRawElementProviderSimple.
 // It lets this library compile off IKVM.NET; that assembly's real declarations replace it.
 package cli.System.Windows.Automation.Provider;
 

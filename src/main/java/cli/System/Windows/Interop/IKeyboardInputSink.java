@@ -1,0 +1,8 @@
+package cli.System.Windows.Interop;
+
+/**
+ * Component that takes keyboard input from its host.
+ */
+public interface IKeyboardInputSink
+{
+}

@@ -1,0 +1,8 @@
+package cli.System.Windows.Interop;
+
+/**
+ * Host of a keyboard input sink.
+ */
+public interface IKeyboardInputSite
+{
+}
