@@ -2,9 +2,11 @@ package jobs;
 
 import static jobs.OffIkvm.assertConstructorFails;
 import static jobs.OffIkvm.assertNativeFails;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import cli.System.Globalization.CultureInfo;
 import cli.System.Windows.FlowDirection;
+import cli.System.Windows.FontFraction;
 import cli.System.Windows.TextAlignment;
 import cli.System.Windows.TextDecorationCollection;
 import cli.System.Windows.TextWrapping;
@@ -51,6 +53,14 @@ class TextFormattingTest
 	void formatterComesFromCreateThatFailsToLink()
 	{
 		assertNativeFails("TextFormatter.Create", () -> TextFormatter.Create());
+	}
+
+	@Test
+	void fractionStylesKeepTheValuesThatWrapBindsTo()
+	{
+		assertEquals(0, FontFraction.Normal);
+		assertEquals(1, FontFraction.Stacked);
+		assertEquals(2, FontFraction.Slashed);
 	}
 
 	static final class Source extends TextSource

@@ -10,8 +10,8 @@ import cli.System.IFormattable;
 public final class FontFraction extends cli.System.Enum implements IComparable, IFormattable, IConvertible, Comparable
 {
 	public static final int Normal = 0;
-	public static final int Slashed = 1;
-	public static final int Stacked = 2;
+	public static final int Stacked = 1;
+	public static final int Slashed = 2;
 	/**
 	 * wrap converts one of these ints to a typed value.
 	 */
