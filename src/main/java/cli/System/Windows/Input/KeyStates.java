@@ -9,16 +9,16 @@ public final  class KeyStates extends cli.System.Enum
 	//
     // Summary:
     //     The key is neither down nor toggled.
-    public static final byte None = ((byte)0);
+    public static final byte None = 0;
     /**
      * The key is down. Down is 1 and Toggled is 2, so they are separate bits and a key can be down
      * and toggled at once, giving 3.
      */
-    public static final byte Down = ((byte)1);
+    public static final byte Down = 1;
     //
     // Summary:
     //     The key is toggled. 
-    public static final byte Toggled = ((byte)2);
+    public static final byte Toggled = 2;
     
     /**
      * Raw byte behind this wrapper. It is expected to hold None, Down, Toggled or a bitwise

@@ -10,13 +10,13 @@ public final class KeyTimeType extends cli.System.Enum implements cli.System.ICo
      */
     public native static cli.System.Windows.Media.Animation.KeyTimeType wrap(byte arg0);
     
-    public static final byte Uniform = (byte)0;
+    public static final byte Uniform = 0;
     
-    public static final byte Percent = (byte)1;
+    public static final byte Percent = 1;
     
-    public static final byte TimeSpan = (byte)2;
+    public static final byte TimeSpan = 2;
     
-    public static final byte Paced = (byte)3;
+    public static final byte Paced = 3;
     /**
      * Underlying byte value of this enum instance.
      */
