@@ -90,7 +90,7 @@ public final class CharacterMetricsDictionary extends cli.System.Object implemen
      */
     public final native void Remove(Object object);
 
-    public final native void CopyTo(Array array, int value);
+    public final native void CopyTo(Array array, int index);
 
     public final native Object get_SyncRoot();
 
