@@ -3,6 +3,8 @@ package jobs;
 import static jobs.OffIkvm.assertConstructorFails;
 import static jobs.OffIkvm.assertNativeFails;
 
+import cli.System.Runtime.InteropServices.ComTypes.FORMATETC;
+import cli.System.Runtime.InteropServices.ComTypes.STGMEDIUM;
 import cli.System.Windows.Clipboard;
 import cli.System.Windows.DataFormats;
 import cli.System.Windows.DataObject;
@@ -28,6 +30,11 @@ class ClipboardTest
 			data.SetText("hi", null);
 			data.SetAudio((byte[]) null);
 			data.GetText();
+		});
+		assertConstructorFails(() -> {
+			cli.System.Runtime.InteropServices.ComTypes.IDataObject data = new DataObject("text", "hi");
+			data.QueryGetData(new FORMATETC[1]);
+			data.GetData(new FORMATETC[1], new STGMEDIUM[1]);
 		});
 	}
 

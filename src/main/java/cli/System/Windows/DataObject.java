@@ -2,8 +2,13 @@ package cli.System.Windows;
 
 import cli.System.Collections.Specialized.StringCollection;
 import cli.System.IO.Stream;
+import cli.System.Runtime.InteropServices.ComTypes.ADVF;
 import cli.System.Runtime.InteropServices.ComTypes.DATADIR;
+import cli.System.Runtime.InteropServices.ComTypes.FORMATETC;
+import cli.System.Runtime.InteropServices.ComTypes.IAdviseSink;
 import cli.System.Runtime.InteropServices.ComTypes.IEnumFORMATETC;
+import cli.System.Runtime.InteropServices.ComTypes.IEnumSTATDATA;
+import cli.System.Runtime.InteropServices.ComTypes.STGMEDIUM;
 import cli.System.Type;
 import cli.System.Windows.Media.Imaging.BitmapSource;
 
@@ -97,5 +102,12 @@ public final class DataObject extends cli.System.Object implements IDataObject, 
 
     public final native IEnumFORMATETC EnumFormatEtc(DATADIR direction);
     public final native void DUnadvise(int connection);
+    public final native int DAdvise(FORMATETC[] pFormatetc, ADVF advf, IAdviseSink adviseSink, int[] connection);
+    public final native int EnumDAdvise(IEnumSTATDATA[] enumAdvise);
+    public final native int GetCanonicalFormatEtc(FORMATETC[] formatIn, FORMATETC[] formatOut);
+    public final native void GetData(FORMATETC[] format, STGMEDIUM[] medium);
+    public final native void GetDataHere(FORMATETC[] format, STGMEDIUM[] medium);
+    public final native int QueryGetData(FORMATETC[] format);
+    public final native void SetData(FORMATETC[] formatIn, STGMEDIUM[] medium, boolean release);
 
 }

@@ -3,8 +3,17 @@
 package cli.System.Runtime.InteropServices.ComTypes;
 
 /**
- * COM data transfer interface.
+ * COM data transfer interface. A ref or out parameter is a one-element array, as elsewhere.
  */
 public interface IDataObject
 {
+	public int DAdvise(FORMATETC[] pFormatetc, ADVF advf, IAdviseSink adviseSink, int[] connection);
+	public void DUnadvise(int connection);
+	public int EnumDAdvise(IEnumSTATDATA[] enumAdvise);
+	public IEnumFORMATETC EnumFormatEtc(DATADIR direction);
+	public int GetCanonicalFormatEtc(FORMATETC[] formatIn, FORMATETC[] formatOut);
+	public void GetData(FORMATETC[] format, STGMEDIUM[] medium);
+	public void GetDataHere(FORMATETC[] format, STGMEDIUM[] medium);
+	public int QueryGetData(FORMATETC[] format);
+	public void SetData(FORMATETC[] formatIn, STGMEDIUM[] medium, boolean release);
 }
